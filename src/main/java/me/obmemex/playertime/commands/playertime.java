@@ -14,12 +14,9 @@ public class playertime implements CommandExecutor {
         Player player = sender instanceof Player ? (Player) sender : null;
         if(player instanceof  Player) {
             if (player.hasPermission("playertime.playertime")) {
-                if (args.length == 1) {
-                    // Non-numeric input throws NumberFormatException out of onCommand.
+                if (args.length == 1 && args[0].matches("-?\\d{1,18}")) {
                     long time = Long.parseLong(args[0]);
-                    // true makes the value an offset from world time, so it keeps advancing with
-                    // it.
-                    player.setPlayerTime(time, true);
+                    player.setPlayerTime(time, false);
                     player.sendMessage(ChatColor.RED + "You have set your time to " + ChatColor.GOLD + args[0]
                     + ChatColor.RED + ".");
                 } else {
